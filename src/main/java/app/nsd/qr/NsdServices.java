@@ -13,6 +13,7 @@ import app.core.common.ServiceStatuses;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Build;
 
 import java.util.EnumMap;
@@ -67,6 +68,22 @@ public class NsdServices {
 		ServiceStatus serviceInfo = ServiceStatuses.getStatus(AppContext.getServiceType());
 		// A missing status counts as disabled.
 		return serviceInfo != null && serviceInfo.flags.contains(ServiceFlag.Enabled);
+	}
+
+	/**
+	 * Keeps a new listener under the key, which drops the key again if the registration fails or
+	 * ends up under another name.
+	 */
+	public static void register(String registrationKey, String serviceName, int port) {
+		NsdServiceInfo serviceInfo = new NsdServiceInfo();
+		serviceInfo.setServiceName(serviceName);
+		serviceInfo.setServiceType(AppContext.getServiceType());
+		serviceInfo.setPort(port);
+
+		NsdRegistrationListener registrationListener = new NsdRegistrationListener(serviceName, registrationKey);
+		listeners.put(registrationKey, registrationListener);
+		NsdManager nsdManager = (NsdManager) AppContext.getContext().getSystemService(Context.NSD_SERVICE);
+		nsdManager.registerService(serviceInfo, NsdManager.PROTOCOL_DNS_SD, registrationListener);
 	}
 
 	/**

@@ -1,0 +1,5 @@
+package app.core.common;
+
+public enum ServiceFlag {
+	Enabled
+}
