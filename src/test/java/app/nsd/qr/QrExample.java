@@ -19,10 +19,14 @@ public class QrExample {
 	public void run() throws Exception {
 		String configJson = System.getProperty("config", NsdServices.getDeviceInfoJson());
 		Bitmap bitmap = NsdServices.createQrBitmap(configJson);
-		try (FileOutputStream out = new FileOutputStream("target/qr.png")) {
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		if (bitmap == null) {
+			System.out.println("No QR code: " + configJson + " could not be encoded");
+		} else {
+			try (FileOutputStream out = new FileOutputStream("target/qr.png")) {
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
+			System.out.println("QR code of " + configJson + " written to target/qr.png");
 		}
-		System.out.println("QR code of " + configJson + " written to target/qr.png");
 		System.out.println("Device info: " + NsdServices.getDeviceInfoJson());
 		System.out.println("NSD enabled: " + NsdServices.isNsdEnabled());
 
