@@ -1,9 +1,10 @@
 package app.nsd.qr;
 
-import ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.KPkCkclm6XuZjEHXpTGx;
-import ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.L5WvxmBHuqVmfCIOjneL;
-import ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.XoVrQUOWBts6ta4QjK5n;
-import ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.ikg5ZMiDUNfcgDeCSV0R;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import app.core.AppContext;
 import app.core.common.AppLog;
 import app.core.common.ServiceFlag;
@@ -34,17 +35,16 @@ public class NsdServices {
 	public static Bitmap createQrBitmap(String configJson) {
 		Bitmap bitmap = null;
 
-		Map<ikg5ZMiDUNfcgDeCSV0R, Integer> hints = new EnumMap<>(ikg5ZMiDUNfcgDeCSV0R.class);
-		hints.put(ikg5ZMiDUNfcgDeCSV0R.MARGIN, 2);
+		Map<EncodeHintType, Integer> hints = new EnumMap<>(EncodeHintType.class);
+		hints.put(EncodeHintType.MARGIN, 2);
 
 		try {
-			ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.ANfrruU511R3GC6YqRDj.FR96g4NWtjuQCCVKj60O.omlkdDWPhTjGU16Qy10z matrix = new KPkCkclm6XuZjEHXpTGx().qlRPGap5bg5MXrlYvHTo(configJson,
-					XoVrQUOWBts6ta4QjK5n.QR_CODE, 200, 200, hints);
+			BitMatrix matrix = new MultiFormatWriter().encode(configJson, BarcodeFormat.QR_CODE, 200, 200, hints);
 			final int WHITE = 0xFFFFFFFF;
 			final int BLACK = 0xFF000000;
 			// Dimensions are taken from the matrix rather than the requested 200 by 200.
-			int height = matrix.lMvU4y2pNUFAbyExLN2B;
-			int width = matrix.VYV7r0ri52h9J49lcQdG;
+			int height = matrix.getHeight();
+			int width = matrix.getWidth();
 			// Row-major ARGB buffer: pixel (x, y) sits at y * width + x, so 200 by 200 gives 40000
 			// entries.
 			int[] pixels = new int[height * width];
@@ -52,13 +52,13 @@ public class NsdServices {
 				int offset = y * width;
 
 				for (int x = 0; x < width; x++) {
-					pixels[offset + x] = matrix.VYV7r0ri52h9J49lcQdG(x, y) ? BLACK : WHITE;
+					pixels[offset + x] = matrix.get(x, y) ? BLACK : WHITE;
 				}
 			}
 			bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 			// Stride equals width because the rows are packed without padding.
 			bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-		} catch (L5WvxmBHuqVmfCIOjneL e) {
+		} catch (WriterException | IllegalArgumentException e) {
 		}
 
 		return bitmap;
