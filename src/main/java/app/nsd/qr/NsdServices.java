@@ -65,9 +65,9 @@ public class NsdServices {
 	}
 
 	public static boolean isNsdEnabled() {
-		ServiceStatus serviceInfo = ServiceStatuses.getStatus(AppContext.getServiceType());
+		ServiceStatus serviceStatus = ServiceStatuses.getStatus(AppContext.getServiceType());
 		// A missing status counts as disabled.
-		return serviceInfo != null && serviceInfo.flags.contains(ServiceFlag.Enabled);
+		return serviceStatus != null && serviceStatus.flags.contains(ServiceFlag.Enabled);
 	}
 
 	/**
