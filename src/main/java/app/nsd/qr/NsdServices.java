@@ -1,10 +1,5 @@
 package app.nsd.qr;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
-import com.google.zxing.MultiFormatWriter;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
 import app.core.AppContext;
 import app.core.common.AppLog;
 import app.core.common.ServiceFlag;
@@ -20,6 +15,12 @@ import android.os.Build;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import org.json.JSONException;
 import org.json.JSONObject;
